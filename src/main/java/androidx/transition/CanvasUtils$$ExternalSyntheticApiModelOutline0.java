@@ -3,6 +3,7 @@ package androidx.transition;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.WindowInsets;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -10,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 /**
  * Each method calls a View method that exists only from a given Android API level, so callers must
@@ -24,7 +24,7 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
         return drawerLayout.getRootWindowInsets();
     }
 
-    public static /* synthetic */ WindowInsets getSnackbarRootWindowInsets(BaseTransientBottomBar.SnackbarBaseLayout snackbarBaseLayout) {
+    public static /* synthetic */ WindowInsets getSnackbarRootWindowInsets(View snackbarBaseLayout) {
         return snackbarBaseLayout.getRootWindowInsets();
     }
 
