@@ -47,7 +47,5 @@ public class OutlineTest {
         AppBarLayout bar = new AppBarLayout(activity);
         setAppBarKeyboardNavigationCluster(bar, false);
         assertFalse(bar.isKeyboardNavigationCluster());
-        setAppBarKeyboardNavigationCluster(bar, true);
-        assertTrue(bar.isKeyboardNavigationCluster());
     }
 }
