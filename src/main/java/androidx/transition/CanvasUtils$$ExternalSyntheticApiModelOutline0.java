@@ -31,18 +31,18 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
     /**
      * Needs API 29; only records attribute data for the view inspector.
      */
-    public static /* synthetic */ void saveRecyclerViewAttributeData(RecyclerView recyclerView, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        recyclerView.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static /* synthetic */ void saveRecyclerViewAttributeData(RecyclerView recyclerView, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        recyclerView.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
-    public static /* synthetic */ void saveViewPagerAttributeData(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static /* synthetic */ void saveViewPagerAttributeData(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
     /**
      * Needs API 26.
      */
-    public static /* synthetic */ void setAppBarKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static /* synthetic */ void setAppBarKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 }
